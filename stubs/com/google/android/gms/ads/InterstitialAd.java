@@ -1,10 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's InterstitialAd: it reaches no server.
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd: it reaches no server; a shown ad closes at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
     private AdListener adListener;
+    private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
@@ -13,9 +14,19 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
+        loaded = true;
     }
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show() {
+        loaded = false;
+        adListener.onAdClosed();
     }
 }

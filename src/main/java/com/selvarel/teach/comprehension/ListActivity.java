@@ -59,6 +59,15 @@ private InterstitialAd mInterstitialAd;
         });
 
     }
+
+    @Override
+    public void onBackPressed() {
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        } else {
+            super.onBackPressed();
+        }
+    }
     /**
      * Each netN handler opens its own activity only when isNetworkAvailable is true, otherwise
      * shows a long toast and stays here. Keep them public with one View parameter if a layout's

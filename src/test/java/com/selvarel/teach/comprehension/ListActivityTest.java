@@ -1,7 +1,9 @@
 package com.selvarel.teach.comprehension;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +11,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.ViewGroup;
 import android.widget.Toast;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +68,14 @@ public class ListActivityTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTING));
         list.getChildAt(1).performClick();
         assertEquals(CompbActivity.class.getName(), startedActivity());
+    }
+
+    @Test
+    public void backShowsTheAdWhoseClosingFinishesTheList() throws Exception {
+        Field ad = ListActivity.class.getDeclaredField("mInterstitialAd");
+        ad.setAccessible(true);
+        activity.onBackPressed();
+        assertFalse(((InterstitialAd) ad.get(activity)).isLoaded());
+        assertTrue(activity.isFinishing());
     }
 }
