@@ -45,7 +45,7 @@ private InterstitialAd mInterstitialAd;
             }
 
         });
-        myImageButton = (ImageButton) findViewById(R.id.imageButton1);
+        myImageButton = findViewById(R.id.imageButton1);
         myImageButton.setOnClickListener(new View.OnClickListener() {
 
             // This entry opens CompActivity without any network check.
